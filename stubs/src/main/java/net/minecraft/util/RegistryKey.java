@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation location) { this.location = location; }
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return new RegistryKey<>(location); }
+	public String toString() { return location.toString(); }
+}
